@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.event.vehicle;
+
+import org.bukkit.entity.*;
+
+public record VehicleExitEvent(Vehicle getVehicle, LivingEntity getExited) {}
