@@ -1,6 +1,6 @@
 set -e
 mvn -B -q package
-out=$(java -cp target/classes org.bukkit.Server off login off quit off)
+out=$(java -cp target/classes org.bukkit.Server off login stay off quit off)
 echo "$out"
-[ "$out" = "[Minecart, ItemStack[type=MINECART, amount=1], Minecart]" ]
+[ "$out" = "[Minecart, Minecart, ItemStack[type=MINECART, amount=1], Minecart]" ]
 echo "1 passed, 0 failed"

@@ -3,10 +3,10 @@ package org.bukkit;
 
 import com.dalvatia.fragilecart.FragileCart;
 import org.bukkit.entity.*;
-import org.bukkit.event.Listener;
+import org.bukkit.event.*;
 import org.bukkit.event.player.*;
-import org.bukkit.event.vehicle.VehicleExitEvent;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.event.vehicle.*;
+import org.bukkit.plugin.java.*;
 
 public class Server {
 	private Listener listener;
@@ -22,7 +22,7 @@ public class Server {
 		for (String word : args) switch (word) {
 			case "login" -> listener.onPlayerLoggedIn(new PlayerLoginEvent(player));
 			case "quit" -> listener.onPlayerLoggedOut(new PlayerQuitEvent(player));
-			case "off" -> listener.onPlayerGetOff(new VehicleExitEvent(new Minecart(world), player));
+			case "off", "stay" -> listener.onPlayerGetOff(new VehicleExitEvent(new Minecart(world), player, word.equals("stay")));
 		}
 		System.out.println(world);
 	}

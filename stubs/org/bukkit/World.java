@@ -1,9 +1,8 @@
 // Stand-in.
 package org.bukkit;
 
-import java.util.ArrayList;
 import org.bukkit.inventory.ItemStack;
 
-public class World extends ArrayList<Object> {
+public class World extends java.util.ArrayList<Object> {
 	public void dropItemNaturally(Location location, ItemStack item) { add(item); }
 }

@@ -3,4 +3,4 @@ package org.bukkit.event.vehicle;
 
 import org.bukkit.entity.*;
 
-public record VehicleExitEvent(Vehicle getVehicle, LivingEntity getExited) {}
+public record VehicleExitEvent(Vehicle getVehicle, LivingEntity getExited, boolean isCancelled) {}

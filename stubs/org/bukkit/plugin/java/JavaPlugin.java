@@ -6,7 +6,7 @@ import org.bukkit.Server;
 
 public class JavaPlugin {
 	private final Server server = new Server();
-	public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+	public Logger getLogger() { return Logger.getGlobal(); }
 	public Server getServer() { return server; }
 	public void onEnable() {}
 }

@@ -41,7 +41,7 @@ public class FragileCart extends JavaPlugin implements Listener
 	@EventHandler
 	public void onPlayerGetOff(VehicleExitEvent event)
 	{
-		
+		if(event.isCancelled()) return;
 		// Entities never given a ticket, such as mobs, return false here, so their carts stay
 		// intact.
 		if(!this.checkMetadata(event.getExited())) return;
